@@ -1,0 +1,6 @@
+// Stand-in for FML.
+package net.neoforged.fml.event.config;
+
+import net.neoforged.bus.api.Event;
+
+public class ModConfigEvent extends Event {}
