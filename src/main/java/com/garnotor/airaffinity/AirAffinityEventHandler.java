@@ -21,17 +21,14 @@ public class AirAffinityEventHandler {
             return;
         }
 
-        boolean canWorkUnderwater = canWorkUnderwater(player);
-
-        if (player.isUnderWater() && !canWorkUnderwater) {
+        if (player.isUnderWater() && !canWorkUnderwater(player)) {
             return;
         }
 
         ItemStack airAffinityItem = findAirAffinityItem(player);
 
         if (!airAffinityItem.isEmpty()) {
-            float originalSpeed = event.getOriginalSpeed();
-            event.setNewSpeed(originalSpeed * (float) Config.speedMultiplier);
+            event.setNewSpeed(event.getOriginalSpeed() * (float) Config.speedMultiplier);
         }
     }
 
